@@ -1,0 +1,23 @@
+package net.mcreator.idunnoman.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BigmonkeheadItem extends Item {
+	public BigmonkeheadItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.EPIC));
+		setRegistryName("bigmonkehead");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 1;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
