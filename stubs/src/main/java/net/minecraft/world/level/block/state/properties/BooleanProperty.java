@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1's BooleanProperty.
+package net.minecraft.world.level.block.state.properties;
+
+public record BooleanProperty(String name) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1's FrequencyWithExtraChanceDecoratorConfiguration.
+package net.minecraft.world.level.levelgen.placement;
+
+public record FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1's ConfiguredSurfaceBuilder.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+public record ConfiguredSurfaceBuilder<SC>(SurfaceBuilder<SC> surfaceBuilder, SC config) {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 37's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+    void register(V value);
+
+    @SuppressWarnings("unchecked")
+    default void registerAll(V... values) {
+        for (V value : values)
+            register(value);
+    }
+
+    V getValue(ResourceLocation key);
+}
