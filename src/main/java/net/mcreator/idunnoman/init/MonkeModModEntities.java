@@ -27,12 +27,12 @@ public class MonkeModModEntities {
     /**
      * Mobs send updates every 3 ticks within a tracking range of 64.
      */
-    public static final EntityType<MEntity> M = register("m", EntityType.Builder.m_20704_(MEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+    public static final EntityType<MEntity> M = register("m", EntityType.Builder.<MEntity>m_20704_(MEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MEntity::new).m_20699_(0.6f, 1.8f));
     public static final EntityType<BigmonkeEntity> BIGMONKE = register("bigmonke",
-            EntityType.Builder.m_20704_(BigmonkeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<BigmonkeEntity>m_20704_(BigmonkeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(BigmonkeEntity::new).m_20699_(1.2f, 3.7f));
-    public static final EntityType<ThrowermonkeEntity> THROWERMONKE = register("throwermonke", EntityType.Builder.m_20704_(ThrowermonkeEntity::new, MobCategory.MONSTER)
+    public static final EntityType<ThrowermonkeEntity> THROWERMONKE = register("throwermonke", EntityType.Builder.<ThrowermonkeEntity>m_20704_(ThrowermonkeEntity::new, MobCategory.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ThrowermonkeEntity::new).m_20699_(0.6f, 1.8f));
     /**
      * Projectiles update every tick, so fast movement stays smooth on clients.

@@ -1,11 +1,8 @@
-// Stand-in for Mojang's DataFixerUpper Codec (no saving): a codec only stands for its type.
+// Stand-in for Mojang's DataFixerUpper: Codec.
 package com.mojang.serialization;
-
 import java.util.function.Supplier;
-
 public interface Codec<A> {
-    static <A> Codec<A> unit(Supplier<A> value) {
-        return new Codec<>() {
-        };
-    }
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {};
+	}
 }

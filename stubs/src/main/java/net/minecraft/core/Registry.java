@@ -1,37 +1,19 @@
-// Stand-in for Minecraft 1.17.1's Registry, which is also Forge's registry here: a map from id to entry.
+// Stand-in for Minecraft 1.17.1: Registry.
 package net.minecraft.core;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
-
+import net.minecraftforge.registries.*;
 public class Registry<T> implements IForgeRegistry<T> {
-    public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-    public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
-    public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
-    public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
-        registry.entries.put(id, value);
-        return value;
-    }
-
-    public ResourceLocation m_7981_(T value) {
-        return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-    }
-
-    @Override
-    public void register(T value) {
-        entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
-    }
-
-    @Override
-    public T getValue(ResourceLocation key) {
-        return entries.get(key);
-    }
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		registry.entries.put(id, value);
+		return value;
+	}
+	public ResourceLocation m_7981_(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public void register(T value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
+	public T getValue(ResourceLocation key) { return entries.get(key); }
 }

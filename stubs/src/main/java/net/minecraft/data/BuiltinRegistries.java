@@ -1,18 +1,15 @@
-// Stand-in for Minecraft 1.17.1's BuiltinRegistries; the biome registry holds the vanilla biomes the mod names.
+// Stand-in for Minecraft 1.17.1: BuiltinRegistries.
 package net.minecraft.data;
-
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
-
 public class BuiltinRegistries {
-    public static final Registry<ConfiguredSurfaceBuilder<?>> f_123859_ = new Registry<>();
-    public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
-    public static final Registry<Biome> f_123865_ = new Registry<>();
-
-    static {
-        for (String biome : new String[] { "jungle", "jungle_edge", "modified_jungle", "plains" })
-            f_123865_.register(new Biome.BiomeBuilder().m_47592_().setRegistryName("minecraft:" + biome));
-    }
+	public static final Registry<ConfiguredSurfaceBuilder<?>> f_123859_ = new Registry<>();
+	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
+	public static final Registry<Biome> f_123865_ = new Registry<>();
+	static {
+		for (String biome : new String[] { "jungle", "jungle_edge", "modified_jungle", "plains" })
+			f_123865_.register(new Biome.BiomeBuilder().m_47592_().setRegistryName("minecraft:" + biome));
+	}
 }

@@ -1,35 +1,17 @@
-// Stand-in for Minecraft 1.17.1's ResourceKey: one instance per registry and location.
+// Stand-in for Minecraft 1.17.1: ResourceKey.
 package net.minecraft.resources;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Registry;
-
 public class ResourceKey<T> {
-    private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
-    public final ResourceLocation registry, location;
-
-    private ResourceKey(ResourceLocation registry, ResourceLocation location) {
-        this.registry = registry;
-        this.location = location;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static synchronized <T> ResourceKey<T> of(ResourceLocation registry, ResourceLocation location) {
-        return (ResourceKey<T>) KEYS.computeIfAbsent(registry + "/" + location, k -> new ResourceKey<>(registry, location));
-    }
-
-    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-        return of(registry.location, location);
-    }
-
-    public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-        return of(new ResourceLocation("root"), location);
-    }
-
-    @Override
-    public String toString() {
-        return "ResourceKey[" + registry + " / " + location + "]";
-    }
+	private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
+	public final ResourceLocation registry, location;
+	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
+		this.registry = registry;
+		this.location = location;
+	}
+	@SuppressWarnings("unchecked")
+	private static synchronized <T> ResourceKey<T> of(ResourceLocation registry, ResourceLocation location) { return (ResourceKey<T>) KEYS.computeIfAbsent(registry + "/" + location, k -> new ResourceKey<>(registry, location)); }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return of(registry.location, location); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return of(new ResourceLocation("root"), location); }
+	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

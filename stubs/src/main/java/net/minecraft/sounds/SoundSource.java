@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.17.1's SoundSource.
+// Stand-in for Minecraft 1.17.1: SoundSource.
 package net.minecraft.sounds;
-
 public enum SoundSource {
-    PLAYERS
+	PLAYERS
 }

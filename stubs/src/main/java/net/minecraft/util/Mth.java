@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.17.1's Mth.
+// Stand-in for Minecraft 1.17.1: Mth.
 package net.minecraft.util;
-
 public class Mth {
-    public static float m_14089_(float value) {
-        return (float) Math.cos(value);
-    }
+	public static float m_14089_(float value) { return (float) Math.cos(value); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.17.1's InteractionHand.
+// Stand-in for Minecraft 1.17.1: InteractionHand.
 package net.minecraft.world;
-
 public enum InteractionHand {
-    MAIN_HAND, OFF_HAND
+	MAIN_HAND, OFF_HAND
 }

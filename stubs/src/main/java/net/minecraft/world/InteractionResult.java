@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.17.1's InteractionResult.
+// Stand-in for Minecraft 1.17.1: InteractionResult.
 package net.minecraft.world;
-
 public enum InteractionResult {
-    SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, CONSUME, PASS, FAIL
 }

@@ -1,20 +1,13 @@
-// Stand-in for Forge 37's ForgeRegistryEntry.
+// Stand-in for Forge 37: ForgeRegistryEntry.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
-
 public abstract class ForgeRegistryEntry<V> {
-    /** The namespace of the mod being loaded, set by the loader. */
-    public static String activeNamespace = "minecraft";
-    private ResourceLocation registryName;
-
-    @SuppressWarnings("unchecked")
-    public final V setRegistryName(String name) {
-        registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(activeNamespace, name);
-        return (V) this;
-    }
-
-    public ResourceLocation getRegistryName() {
-        return registryName;
-    }
+	public static String activeNamespace = "minecraft";
+	private ResourceLocation registryName;
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(activeNamespace, name);
+		return (V) this;
+	}
+	public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.17.1's PoseStack (no rendering).
+// Stand-in for Minecraft 1.17.1: PoseStack.
 package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}
+public class PoseStack {}

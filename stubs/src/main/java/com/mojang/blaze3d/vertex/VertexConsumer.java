@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.17.1's VertexConsumer (no rendering).
+// Stand-in for Minecraft 1.17.1: VertexConsumer.
 package com.mojang.blaze3d.vertex;
-
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

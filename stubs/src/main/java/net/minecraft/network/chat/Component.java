@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.17.1's Component: plain text.
+// Stand-in for Minecraft 1.17.1: Component.
 package net.minecraft.network.chat;
-
-public record Component(String text) {
-}
+public record Component(String text) {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.17.1's Packet (no networking).
+// Stand-in for Minecraft 1.17.1: Packet.
 package net.minecraft.network.protocol;
-
-public interface Packet<T> {
-}
+public interface Packet<T> {}

@@ -1,24 +1,11 @@
-// Stand-in for Minecraft 1.17.1's ServerBossEvent: keeps the players who see the bar.
+// Stand-in for Minecraft 1.17.1: ServerBossEvent.
 package net.minecraft.server.level;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
-
 public class ServerBossEvent extends BossEvent {
-    public final Set<ServerPlayer> players = new LinkedHashSet<>();
-
-    public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-        super(name, color, overlay);
-    }
-
-    public void m_6543_(ServerPlayer player) {
-        players.add(player);
-    }
-
-    public void m_6539_(ServerPlayer player) {
-        players.remove(player);
-    }
+	public final Set<ServerPlayer> players = new LinkedHashSet<>();
+	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(name, color, overlay); }
+	public void m_6543_(ServerPlayer player) { players.add(player); }
+	public void m_6539_(ServerPlayer player) { players.remove(player); }
 }

@@ -1,78 +1,47 @@
-// Stand-in for Minecraft 1.17.1's EntityType: the factory, category, size, id and the attributes given for it.
+// Stand-in for Minecraft 1.17.1: EntityType.
 package net.minecraft.world.entity;
-
 import java.util.function.BiFunction;
-
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-    public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f, "item");
-    public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, "player");
-    public final EntityFactory<T> factory;
-    public final MobCategory category;
-    public final float width, height;
-    public final String id;
-    public AttributeSupplier attributes;
-
-    EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String id) {
-        this.factory = factory;
-        this.category = category;
-        this.width = width;
-        this.height = height;
-        this.id = id;
-    }
-
-    public T m_20615_(Level level) {
-        return factory.m_20721_(this, level);
-    }
-
-    public interface EntityFactory<T extends Entity> {
-        T m_20721_(EntityType<T> type, Level level);
-    }
-
-    public static class Builder<T extends Entity> {
-        private final EntityFactory<T> factory;
-        private final MobCategory category;
-        private float width, height;
-
-        private Builder(EntityFactory<T> factory, MobCategory category) {
-            this.factory = factory;
-            this.category = category;
-        }
-
-        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
-        }
-
-        public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-            return this;
-        }
-
-        public Builder<T> setTrackingRange(int range) {
-            return this;
-        }
-
-        public Builder<T> setUpdateInterval(int interval) {
-            return this;
-        }
-
-        public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> factory) {
-            return this;
-        }
-
-        public Builder<T> m_20699_(float width, float height) {
-            this.width = width;
-            this.height = height;
-            return this;
-        }
-
-        public EntityType<T> m_20712_(String id) {
-            return new EntityType<>(factory, category, width, height, id);
-        }
-    }
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f, "item");
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, "player");
+	public final EntityFactory<T> factory;
+	public final MobCategory category;
+	public final float width, height;
+	public final String id;
+	public AttributeSupplier attributes;
+	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String id) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+		this.id = id;
+	}
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width, height;
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height, id); }
+	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.17.1's MobCategory.
+// Stand-in for Minecraft 1.17.1: MobCategory.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
-    MONSTER, CREATURE, MISC
+	MONSTER, CREATURE, MISC
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.17.1's MobType.
+// Stand-in for Minecraft 1.17.1: MobType.
 package net.minecraft.world.entity;
-
-public class MobType {
-    public static final MobType f_21640_ = new MobType();
-}
+public class MobType { public static final MobType f_21640_ = new MobType(); }

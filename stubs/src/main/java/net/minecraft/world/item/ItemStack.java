@@ -1,24 +1,16 @@
-// Stand-in for Minecraft 1.17.1's ItemStack: item, count and damage.
+// Stand-in for Minecraft 1.17.1: ItemStack.
 package net.minecraft.world.item;
-
 import java.util.function.Consumer;
-
 import net.minecraft.world.entity.LivingEntity;
-
 public class ItemStack {
-    public final Item item;
-    public int count = 1, damage;
-
-    public ItemStack(Item item) {
-        this.item = item;
-    }
-
-    /** Wears the stack; past its durability it breaks: the callback runs and one item is used up. */
-    public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-        if (item.properties.maxDamage > 0 && (damage += amount) >= item.properties.maxDamage) {
-            onBroken.accept(entity);
-            count--;
-            damage = 0;
-        }
-    }
+	public final Item item;
+	public int count = 1, damage;
+	public ItemStack(Item item) { this.item = item; }
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (item.properties.maxDamage > 0 && (damage += amount) >= item.properties.maxDamage) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
+	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.17.1's Rarity.
+// Stand-in for Minecraft 1.17.1: Rarity.
 package net.minecraft.world.item;
-
 public enum Rarity {
-    COMMON, EPIC
+	COMMON, EPIC
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.17.1's UseAnim.
+// Stand-in for Minecraft 1.17.1: UseAnim.
 package net.minecraft.world.item;
-
 public enum UseAnim {
-    NONE, BOW
+	NONE, BOW
 }

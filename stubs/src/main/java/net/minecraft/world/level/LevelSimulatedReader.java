@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.17.1's LevelSimulatedReader.
+// Stand-in for Minecraft 1.17.1: LevelSimulatedReader.
 package net.minecraft.world.level;
-
 import java.util.function.Predicate;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-
-public interface LevelSimulatedReader {
-    boolean m_7433_(BlockPos pos, Predicate<BlockState> state);
-}
+public interface LevelSimulatedReader { boolean m_7433_(BlockPos pos, Predicate<BlockState> state); }

@@ -1,6 +1,5 @@
-// Stand-in for Forge 37's Dist.
+// Stand-in for Forge 37: Dist.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist {
-    CLIENT, DEDICATED_SERVER
+	CLIENT, DEDICATED_SERVER
 }

@@ -1,8 +1,6 @@
-// Stand-in for Forge 37's OnlyIn.
+// Stand-in for Forge 37: OnlyIn.
 package net.minecraftforge.api.distmarker;
-
 public @interface OnlyIn {
-    Dist value();
-
-    Class<?> _interface() default Object.class;
+	Dist value();
+	Class<?> _interface() default Object.class;
 }

@@ -1,5 +1,3 @@
-// Stand-in for Forge 37's Event.
+// Stand-in for Forge 37: Event.
 package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
+public class Event {}

@@ -1,23 +1,16 @@
-// Stand-in for Forge 37's Mod annotations.
+// Stand-in for Forge 37: Mod.
 package net.minecraftforge.fml.common;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
-    String value();
-
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface EventBusSubscriber {
-        Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
-        Bus bus() default Bus.FORGE;
-
-        enum Bus {
-            FORGE, MOD
-        }
-    }
+	String value();
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+		Bus bus() default Bus.FORGE;
+		enum Bus {
+			FORGE, MOD
+		}
+	}
 }

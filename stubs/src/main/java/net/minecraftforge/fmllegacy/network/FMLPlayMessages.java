@@ -1,7 +1,5 @@
-// Stand-in for Forge 37's FMLPlayMessages (no networking).
+// Stand-in for Forge 37: FMLPlayMessages.
 package net.minecraftforge.fmllegacy.network;
-
 public class FMLPlayMessages {
-    public static class SpawnEntity {
-    }
+	public static class SpawnEntity {}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Forge 37's NetworkHooks (no networking): the packet carries nothing.
+// Stand-in for Forge 37: NetworkHooks.
 package net.minecraftforge.fmllegacy.network;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
-
 public class NetworkHooks {
-    public static Packet<?> getEntitySpawningPacket(Entity entity) {
-        return new Packet<>() {
-        };
-    }
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new Packet<>() {};
+	}
 }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.17.1's ModelLayerLocation.
+// Stand-in for Minecraft 1.17.1: ModelLayerLocation.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-}
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.17.1's EntityRenderer (no rendering).
+// Stand-in for Minecraft 1.17.1: EntityRenderer.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityRenderer<T extends Entity> {
-    protected EntityRenderer(EntityRendererProvider.Context context) {
-    }
-
-    public abstract ResourceLocation m_5478_(T entity);
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.17.1's MobRenderer: keeps its model and shadow (no rendering).
+// Stand-in for Minecraft 1.17.1: MobRenderer.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
-
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-    public final M model;
-    public final float shadowRadius;
-
-    public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-        super(context);
-        this.model = model;
-        this.shadowRadius = shadowRadius;
-    }
+	public final M model;
+	public final float shadowRadius;
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+		this.shadowRadius = shadowRadius;
+	}
 }

@@ -1,24 +1,16 @@
-// Stand-in for Minecraft 1.17.1's ItemEntity: a dropped stack.
+// Stand-in for Minecraft 1.17.1: ItemEntity.
 package net.minecraft.world.entity.item;
-
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
-
 public class ItemEntity extends Entity {
-    public final ItemStack item;
-
-    public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-        super(EntityType.f_20461_, level);
-        m_6034_(x, y, z);
-        this.item = item;
-    }
-
-    @Override
-    public Packet<?> m_5654_() {
-        return NetworkHooks.getEntitySpawningPacket(this);
-    }
+	public final ItemStack item;
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.17.1's Monster.
+// Stand-in for Minecraft 1.17.1: Monster.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-
 public abstract class Monster extends Mob {
-    protected Monster(EntityType<? extends Monster> type, Level level) {
-        super(type, level);
-    }
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 }

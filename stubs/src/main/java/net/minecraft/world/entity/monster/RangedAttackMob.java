@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.17.1's RangedAttackMob.
+// Stand-in for Minecraft 1.17.1: RangedAttackMob.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.LivingEntity;
-
-public interface RangedAttackMob {
-    void m_6504_(LivingEntity target, float power);
-}
+public interface RangedAttackMob { void m_6504_(LivingEntity target, float power); }

@@ -1,43 +1,20 @@
-// Stand-in for Minecraft 1.17.1's BiomeGenerationSettings (its Builder also stands for Forge's BiomeGenerationSettingsBuilder).
+// Stand-in for Minecraft 1.17.1: BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
-
 public class BiomeGenerationSettings {
-    public ConfiguredSurfaceBuilder<?> surfaceBuilder;
-    public final List<ConfiguredStructureFeature<?, ?>> structureStarts = new ArrayList<>();
-    public final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
-
-    public static class Builder {
-        private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
-
-        public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-            settings.surfaceBuilder = surfaceBuilder;
-            return this;
-        }
-
-        public Builder m_47849_(ConfiguredStructureFeature<?, ?> structure) {
-            settings.structureStarts.add(structure);
-            return this;
-        }
-
-        public Builder m_47842_(GenerationStep.Decoration stage, ConfiguredFeature<?, ?> feature) {
-            getFeatures(stage).add(() -> feature);
-            return this;
-        }
-
-        public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
-            return settings.features.computeIfAbsent(stage, k -> new ArrayList<>());
-        }
-
-        public BiomeGenerationSettings m_47831_() {
-            return settings;
-        }
-    }
+	public ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	public final List<ConfiguredStructureFeature<?, ?>> structureStarts = new ArrayList<>();
+	public final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+	public static class Builder {
+		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
+		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) { settings.surfaceBuilder = surfaceBuilder; return this; }
+		public Builder m_47849_(ConfiguredStructureFeature<?, ?> structure) { settings.structureStarts.add(structure); return this; }
+		public Builder m_47842_(GenerationStep.Decoration stage, ConfiguredFeature<?, ?> feature) { getFeatures(stage).add(() -> feature); return this; }
+		public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) { return settings.features.computeIfAbsent(stage, k -> new ArrayList<>()); }
+		public BiomeGenerationSettings m_47831_() { return settings; }
+	}
 }

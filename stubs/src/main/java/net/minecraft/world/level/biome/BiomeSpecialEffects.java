@@ -1,44 +1,15 @@
-// Stand-in for Minecraft 1.17.1's BiomeSpecialEffects: holds the colours it is given.
+// Stand-in for Minecraft 1.17.1: BiomeSpecialEffects.
 package net.minecraft.world.level.biome;
-
 public class BiomeSpecialEffects {
-    public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
-
-    public static class Builder {
-        private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
-
-        public Builder m_48019_(int color) {
-            effects.fogColor = color;
-            return this;
-        }
-
-        public Builder m_48034_(int color) {
-            effects.waterColor = color;
-            return this;
-        }
-
-        public Builder m_48037_(int color) {
-            effects.waterFogColor = color;
-            return this;
-        }
-
-        public Builder m_48040_(int color) {
-            effects.skyColor = color;
-            return this;
-        }
-
-        public Builder m_48043_(int color) {
-            effects.foliageColor = color;
-            return this;
-        }
-
-        public Builder m_48045_(int color) {
-            effects.grassColor = color;
-            return this;
-        }
-
-        public BiomeSpecialEffects m_48018_() {
-            return effects;
-        }
-    }
+	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+	public static class Builder {
+		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
+		public Builder m_48019_(int color) { effects.fogColor = color; return this; }
+		public Builder m_48034_(int color) { effects.waterColor = color; return this; }
+		public Builder m_48037_(int color) { effects.waterFogColor = color; return this; }
+		public Builder m_48040_(int color) { effects.skyColor = color; return this; }
+		public Builder m_48043_(int color) { effects.foliageColor = color; return this; }
+		public Builder m_48045_(int color) { effects.grassColor = color; return this; }
+		public BiomeSpecialEffects m_48018_() { return effects; }
+	}
 }

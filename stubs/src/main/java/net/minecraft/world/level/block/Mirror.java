@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.17.1's Mirror.
+// Stand-in for Minecraft 1.17.1: Mirror.
 package net.minecraft.world.level.block;
-
 public enum Mirror {
-    NONE, LEFT_RIGHT, FRONT_BACK
+	NONE, LEFT_RIGHT, FRONT_BACK
 }

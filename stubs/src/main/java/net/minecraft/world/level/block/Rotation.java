@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.17.1's Rotation.
+// Stand-in for Minecraft 1.17.1: Rotation.
 package net.minecraft.world.level.block;
-
 public enum Rotation {
-    NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
 }

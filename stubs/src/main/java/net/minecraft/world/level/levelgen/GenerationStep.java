@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1's GenerationStep.
+// Stand-in for Minecraft 1.17.1: GenerationStep.
 package net.minecraft.world.level.levelgen;
-
 public class GenerationStep {
-    public enum Decoration {
-        SURFACE_STRUCTURES, VEGETAL_DECORATION
-    }
+	public enum Decoration {
+		SURFACE_STRUCTURES, VEGETAL_DECORATION
+	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1's Heightmap.
+// Stand-in for Minecraft 1.17.1: Heightmap.
 package net.minecraft.world.level.levelgen;
-
 public class Heightmap {
-    public enum Types {
-        MOTION_BLOCKING, OCEAN_FLOOR_WG
-    }
+	public enum Types {
+		MOTION_BLOCKING, OCEAN_FLOOR_WG
+	}
 }

@@ -1,12 +1,6 @@
-// Stand-in for Forge 37's FMLCommonSetupEvent: enqueued work runs at once, on the loading thread.
+// Stand-in for Forge 37: FMLCommonSetupEvent. Enqueued work runs at once, on the loading thread.
 package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.concurrent.CompletableFuture;
-
 import net.minecraftforge.eventbus.api.Event;
-
 public class FMLCommonSetupEvent extends Event {
-    public CompletableFuture<Void> enqueueWork(Runnable work) {
-        return CompletableFuture.runAsync(work, Runnable::run);
-    }
+	public void enqueueWork(Runnable work) { work.run(); }
 }

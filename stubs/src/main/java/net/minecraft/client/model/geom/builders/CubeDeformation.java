@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.17.1's CubeDeformation.
+// Stand-in for Minecraft 1.17.1: CubeDeformation.
 package net.minecraft.client.model.geom.builders;
-
-public record CubeDeformation(float grow) {
-}
+public record CubeDeformation(float grow) {}

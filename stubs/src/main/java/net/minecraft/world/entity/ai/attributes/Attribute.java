@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.17.1's Attribute.
+// Stand-in for Minecraft 1.17.1: Attribute.
 package net.minecraft.world.entity.ai.attributes;
-
-public record Attribute(String name, double defaultValue) {
-}
+public record Attribute(String name) {}

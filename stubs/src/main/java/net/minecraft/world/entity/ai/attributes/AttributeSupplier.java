@@ -1,20 +1,10 @@
-// Stand-in for Minecraft 1.17.1's AttributeSupplier.
+// Stand-in for Minecraft 1.17.1: AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {
-    public static class Builder {
-        private final Map<Attribute, Double> values = new LinkedHashMap<>();
-
-        public Builder m_22268_(Attribute attribute, double value) {
-            values.put(attribute, value);
-            return this;
-        }
-
-        public AttributeSupplier m_22265_() {
-            return new AttributeSupplier(Map.copyOf(values));
-        }
-    }
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
+	}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.17.1's FloatGoal (no AI runs).
+// Stand-in for Minecraft 1.17.1: FloatGoal.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.Mob;
-
 public class FloatGoal extends Goal {
-    public FloatGoal(Mob mob) {
-    }
+	public FloatGoal(Mob mob) {}
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.17.1's Goal (no AI runs).
+// Stand-in for Minecraft 1.17.1: Goal.
 package net.minecraft.world.entity.ai.goal;
-
-public abstract class Goal {
-}
+public abstract class Goal {}

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.17.1's GoalSelector: keeps the goals in the order they were added.
+// Stand-in for Minecraft 1.17.1: GoalSelector.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class GoalSelector {
-    public final List<Goal> goals = new ArrayList<>();
-
-    public void m_25352_(int priority, Goal goal) {
-        goals.add(goal);
-    }
+	public final List<Goal> goals = new ArrayList<>();
+	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.17.1's MeleeAttackGoal (no AI runs).
+// Stand-in for Minecraft 1.17.1: MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.Mob;
-
 public class MeleeAttackGoal extends Goal {
-    public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-    }
+	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {}
 }

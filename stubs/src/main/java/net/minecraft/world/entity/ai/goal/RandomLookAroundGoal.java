@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.17.1's RandomLookAroundGoal (no AI runs).
+// Stand-in for Minecraft 1.17.1: RandomLookAroundGoal.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.Mob;
-
 public class RandomLookAroundGoal extends Goal {
-    public RandomLookAroundGoal(Mob mob) {
-    }
+	public RandomLookAroundGoal(Mob mob) {}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.17.1's RandomStrollGoal (no AI runs).
+// Stand-in for Minecraft 1.17.1: RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.Mob;
-
 public class RandomStrollGoal extends Goal {
-    public RandomStrollGoal(Mob mob, double speedModifier) {
-    }
+	public RandomStrollGoal(Mob mob, double speedModifier) {}
 }

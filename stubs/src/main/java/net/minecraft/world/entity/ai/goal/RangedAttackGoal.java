@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.17.1's RangedAttackGoal (no AI runs).
+// Stand-in for Minecraft 1.17.1: RangedAttackGoal.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.monster.RangedAttackMob;
-
 public class RangedAttackGoal extends Goal {
-    public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
-    }
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {}
 }

@@ -1,30 +1,17 @@
-// Stand-in for Minecraft 1.17.1's ConfiguredFeature: a feature with its configuration, decorators and count.
+// Stand-in for Minecraft 1.17.1: ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
-
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
-    public final F feature;
-    public final FC config;
-    public final List<ConfiguredDecorator<?>> decorators = new ArrayList<>();
-    public int count = 1;
-
-    public ConfiguredFeature(F feature, FC config) {
-        this.feature = feature;
-        this.config = config;
-    }
-
-    public ConfiguredFeature<FC, F> m_7679_(ConfiguredDecorator<?> decorator) {
-        decorators.add(decorator);
-        return this;
-    }
-
-    public ConfiguredFeature<FC, F> m_64158_(int count) {
-        this.count = count;
-        return this;
-    }
+	public final F feature;
+	public final FC config;
+	public final List<ConfiguredDecorator<?>> decorators = new ArrayList<>();
+	public int count = 1;
+	public ConfiguredFeature(F feature, FC config) {
+		this.feature = feature;
+		this.config = config;
+	}
+	public ConfiguredFeature<FC, F> m_7679_(ConfiguredDecorator<?> decorator) { decorators.add(decorator); return this; }
+	public ConfiguredFeature<FC, F> m_64158_(int count) { this.count = count; return this; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.17.1's ConfiguredStructureFeature (no structures are generated).
+// Stand-in for Minecraft 1.17.1: ConfiguredStructureFeature.
 package net.minecraft.world.level.levelgen.feature;
-
-public class ConfiguredStructureFeature<FC, F> {
-}
+public class ConfiguredStructureFeature<FC, F> {}

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.17.1's FeaturePlaceContext (no chunk generator).
+// Stand-in for Minecraft 1.17.1: FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
-
 import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-
-public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, Random m_159776_, BlockPos m_159777_, FC m_159778_) {
-}
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, Random m_159776_, BlockPos m_159777_, FC m_159778_) {}

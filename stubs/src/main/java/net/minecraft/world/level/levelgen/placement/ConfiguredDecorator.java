@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.17.1's ConfiguredDecorator.
+// Stand-in for Minecraft 1.17.1: ConfiguredDecorator.
 package net.minecraft.world.level.levelgen.placement;
-
-public record ConfiguredDecorator<DC>(FeatureDecorator<DC> decorator, DC config) {
-}
+public record ConfiguredDecorator<DC>(FeatureDecorator<DC> decorator, DC config) {}

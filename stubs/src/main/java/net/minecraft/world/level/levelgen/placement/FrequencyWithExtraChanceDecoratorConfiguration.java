@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.17.1's FrequencyWithExtraChanceDecoratorConfiguration.
+// Stand-in for Minecraft 1.17.1: FrequencyWithExtraChanceDecoratorConfiguration.
 package net.minecraft.world.level.levelgen.placement;
-
-public record FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {
-}
+public record FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.17.1's ConfiguredSurfaceBuilder.
+// Stand-in for Minecraft 1.17.1: ConfiguredSurfaceBuilder.
 package net.minecraft.world.level.levelgen.surfacebuilders;
-
-public record ConfiguredSurfaceBuilder<SC>(SurfaceBuilder<SC> surfaceBuilder, SC config) {
-}
+public record ConfiguredSurfaceBuilder<SC>(SurfaceBuilder<SC> surfaceBuilder, SC config) {}

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.17.1's SurfaceBuilderBaseConfiguration.
+// Stand-in for Minecraft 1.17.1: SurfaceBuilderBaseConfiguration.
 package net.minecraft.world.level.levelgen.surfacebuilders;
-
 import net.minecraft.world.level.block.state.BlockState;
-
-public record SurfaceBuilderBaseConfiguration(BlockState topMaterial, BlockState underMaterial, BlockState underwaterMaterial) {
-}
+public record SurfaceBuilderBaseConfiguration(BlockState topMaterial, BlockState underMaterial, BlockState underwaterMaterial) {}

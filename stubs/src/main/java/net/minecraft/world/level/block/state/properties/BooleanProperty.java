@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.17.1's BooleanProperty.
+// Stand-in for Minecraft 1.17.1: BooleanProperty.
 package net.minecraft.world.level.block.state.properties;
-
-public record BooleanProperty(String name) {
-}
+public record BooleanProperty(String name) {}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.17.1's FeatureConfiguration.
+// Stand-in for Minecraft 1.17.1: FeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-public interface FeatureConfiguration {
-    NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration();
-}
+public interface FeatureConfiguration { NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration(); }

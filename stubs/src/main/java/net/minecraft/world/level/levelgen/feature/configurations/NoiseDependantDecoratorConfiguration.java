@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.17.1's NoiseDependantDecoratorConfiguration.
+// Stand-in for Minecraft 1.17.1: NoiseDependantDecoratorConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-public record NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) {
-}
+public record NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.17.1's RandomPatchConfiguration, opaque here.
+// Stand-in for Minecraft 1.17.1: RandomPatchConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-public class RandomPatchConfiguration implements FeatureConfiguration {
-}
+public class RandomPatchConfiguration implements FeatureConfiguration {}

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.17.1's MegaJungleFoliagePlacer.
+// Stand-in for Minecraft 1.17.1: MegaJungleFoliagePlacer.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
 import net.minecraft.util.valueproviders.ConstantInt;
-
-public record MegaJungleFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
-}
+public record MegaJungleFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}

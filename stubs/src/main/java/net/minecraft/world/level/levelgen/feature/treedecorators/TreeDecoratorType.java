@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.17.1's TreeDecoratorType.
+// Stand-in for Minecraft 1.17.1: TreeDecoratorType.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
 import com.mojang.serialization.Codec;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-    public TreeDecoratorType(Codec<P> codec) {
-    }
+	public TreeDecoratorType(Codec<P> codec) {}
 }

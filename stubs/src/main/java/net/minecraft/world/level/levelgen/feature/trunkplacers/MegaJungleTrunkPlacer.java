@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.17.1's MegaJungleTrunkPlacer.
+// Stand-in for Minecraft 1.17.1: MegaJungleTrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
-
-public record MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-}
+public record MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}

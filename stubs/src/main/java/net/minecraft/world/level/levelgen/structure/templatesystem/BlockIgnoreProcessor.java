@@ -1,11 +1,5 @@
-// Stand-in for Minecraft 1.17.1's BlockIgnoreProcessor: the blocks a placement skips.
+// Stand-in for Minecraft 1.17.1: BlockIgnoreProcessor.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import java.util.List;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-
-public record BlockIgnoreProcessor(List<Block> toIgnore) {
-    public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor(List.of(Blocks.f_50016_));
-}
+import net.minecraft.world.level.block.*;
+public record BlockIgnoreProcessor(List<Block> toIgnore) { public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor(List.of(Blocks.f_50016_)); }

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.17.1's StructureManager: one template per id, made on first request.
+// Stand-in for Minecraft 1.17.1: StructureManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class StructureManager {
-    public final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
-
-    public StructureTemplate m_74341_(ResourceLocation id) {
-        return templates.computeIfAbsent(id, k -> new StructureTemplate());
-    }
+	public final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+	public StructureTemplate m_74341_(ResourceLocation id) { return templates.computeIfAbsent(id, k -> new StructureTemplate()); }
 }

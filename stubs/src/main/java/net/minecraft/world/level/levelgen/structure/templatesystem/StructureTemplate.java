@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.17.1's StructureTemplate: records where and how it was placed.
+// Stand-in for Minecraft 1.17.1: StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Random;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-
 public class StructureTemplate {
-    public final Map<BlockPos, StructurePlaceSettings> placements = new LinkedHashMap<>();
-
-    public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-        placements.put(pos, settings);
-        return true;
-    }
+	public final Map<BlockPos, StructurePlaceSettings> placements = new LinkedHashMap<>();
+	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+		placements.put(pos, settings);
+		return true;
+	}
 }

@@ -1,0 +1,7 @@
+package net.mcreator.idunnoman;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("monke_mod")
+public class MonkeModMod {
+}
