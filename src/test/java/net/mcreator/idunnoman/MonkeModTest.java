@@ -33,7 +33,6 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-/** Boots the mod through the stand-in loader once, then acts in the server's levels as a player would. */
 class MonkeModTest {
 	static MinecraftServer server;
 	static ServerLevel world;
@@ -73,5 +72,138 @@ class MonkeModTest {
 			assertEquals(List.of(MonketempleFeature.FEATURE), temples(jungle));
 		assertEquals(List.of(BigmonketempleFeature.FEATURE), temples("monke_mod:monkebiome"));
 		assertEquals(List.of(), temples("plains"));
+	}
+
+	@Test
+	void plainItems() {
+		Item.Properties banana = MonkeModModItems.BANANA.properties;
+		assertEquals(new net.minecraft.world.food.FoodProperties(5, 0.3f), banana.food);
+		assertEquals(List.of(64, CreativeModeTab.f_40755_), List.of(banana.maxStackSize, banana.tab));
+		assertEquals(Rarity.EPIC, MonkeModModItems.BIGMONKEHEAD.properties.rarity);
+		assertEquals(1, MonkeModModItems.BIGMONKEHEAD.m_6473_());
+		assertEquals(1, MonkeModModItems.PORTALIGNITER.properties.maxStackSize);
+		SpawnEggItem m = (SpawnEggItem) MonkeModModItems.M, thrower = (SpawnEggItem) MonkeModModItems.THROWERMONKE;
+		assertEquals(List.of(M, -11983600, -3366300, THROWERMONKE, -12637938, -16751104),
+				List.of(m.type, m.backgroundColor, m.highlightColor, thrower.type, thrower.backgroundColor, thrower.highlightColor));
+	}
+
+	@Test
+	void bigMonkeBoss() throws Exception {
+		BigmonkeEntity boss = spawn(BIGMONKE, world, 0, 0, -50);
+		ThrowermonkeEntityProjectile banana = spawn(THROWERMONKE_PROJECTILE, world, 0, 1, -51);
+		banana.m_20256_(new net.minecraft.world.phys.Vec3(0, 0, 1));
+		banana.m_8119_();
+		assertTrue(banana.removed);
+		assertFalse(boss.m_6469_(DamageSource.f_19315_, 50));
+		assertTrue(boss.m_6469_(new DamageSource("generic"), 200));
+		java.lang.reflect.Field bar = BigmonkeEntity.class.getDeclaredField("bossInfo");
+		bar.setAccessible(true);
+		ServerBossEvent bossInfo = (ServerBossEvent) bar.get(boss);
+		boss.m_8119_();
+		assertEquals(List.of(600f, 0.75f), List.of(boss.m_21223_(), bossInfo.progress));
+		ServerPlayer player = new ServerPlayer(world);
+		boss.m_6457_(player);
+		assertEquals(Set.of(player), bossInfo.players);
+		boss.m_6452_(player);
+		assertEquals(Set.of(), bossInfo.players);
+		assertFalse(boss.m_6785_(1000) || boss.m_6072_());
+		assertEquals(5, boss.f_21345_.goals.size() + boss.f_21346_.goals.size());
+		boss.m_6469_(new DamageSource("generic"), 600);
+		assertTrue(world.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.item.item == MonkeModModItems.BIGMONKEHEAD));
+	}
+
+	@Test
+	void throwerMonkeThrowsBananas() {
+		ThrowermonkeEntity thrower = spawn(THROWERMONKE, world, 0, 0, 50);
+		MEntity target = spawn(M, world, 6, 0, 58);
+		thrower.m_6504_(target, 1);
+		ThrowermonkeEntityProjectile banana = (ThrowermonkeEntityProjectile) world.entities.get(world.entities.size() - 1);
+		assertTrue(banana.motion.f_82479_ * 6 + banana.motion.f_82481_ * 8 > 0.8 * 10 * 1.6);
+		assertEquals(MonkeModModItems.BANANA, banana.m_7846_().item);
+		target.m_21317_(2);
+		banana.m_6034_(6, 1, 57);
+		banana.m_8119_();
+		assertEquals(List.of(2, true), List.of(target.m_21234_(), target.m_21223_() < 20));
+	}
+
+	@Test
+	void bananaStaffFiresAlongTheLook() {
+		ServerPlayer player = new ServerPlayer(world);
+		player.m_6034_(0, 0, 100);
+		ItemStack staff = player.mainHandItem = new ItemStack(MonkeModModItems.BANANASTAFF);
+		assertEquals(InteractionResult.CONSUME, staff.item.m_7203_(world, player, InteractionHand.MAIN_HAND).result());
+		staff.item.m_5551_(staff, world, player, 71990);
+		BananastaffEntity bolt = (BananastaffEntity) world.entities.get(world.entities.size() - 1);
+		assertEquals(List.of(0.0, 0.0, 2.0, true, false, 1), List.of(bolt.motion.f_82479_ + 0, bolt.motion.f_82480_, bolt.motion.f_82481_, bolt.silent, bolt.critArrow, staff.damage));
+		Level.Sound sound = world.sounds.get(world.sounds.size() - 1);
+		assertEquals(new ResourceLocation("entity.arrow.shoot"), sound.sound().location);
+		assertTrue(sound.pitch() > 1.16 && sound.pitch() <= 1.5);
+		world.m_7731_(new BlockPos(0, 1, 103), Blocks.f_50069_.m_49966_(), 3);
+		bolt.m_8119_();
+		bolt.m_8119_();
+		assertTrue(bolt.removed);
+	}
+
+	@Test
+	void mobShootsABoltRaisedForTheDistance() {
+		MEntity shooter = spawn(M, world, 0, 0, 150), target = spawn(M, world, 6, 0, 158);
+		double rise = 0;
+		for (int shot = 0; shot < 50; shot++) {
+			BananastaffEntity bolt = BananastaffEntity.shoot(shooter, target);
+			assertEquals(List.of(7.5, 3), List.of(bolt.baseDamage, bolt.knockback));
+			rise += bolt.motion.f_82480_ / 50;
+		}
+		// Aimed 1 block above the bolt over a distance of 10, at speed 4.
+		assertEquals(4 / Math.sqrt(101), rise, 0.25);
+	}
+
+	@Test
+	void renderersBakeTheirLayers() {
+		for (EntityType<?> mob : List.of(M, BIGMONKE, THROWERMONKE)) {
+			ResourceLocation texture = ((net.minecraft.client.renderer.entity.EntityRenderer) StandInLoader.renderers.get(mob)).m_5478_(null);
+			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
+		}
+		var model = ((MRenderer) StandInLoader.renderers.get(M)).model;
+		model.m_6973_(null, 1, 1, 0, 45, 0);
+		assertTrue(model.left_leg.f_104203_ != 0 && model.right_hand.f_104203_ != 0 && model.head.f_104204_ != 0);
+	}
+
+	@Test
+	void monkebiome() {
+		Biome biome = BuiltinRegistries.f_123865_.getValue(new ResourceLocation("monke_mod:monkebiome"));
+		ResourceKey<Biome> key = ResourceKey.m_135785_(Registry.f_122885_, biome.getRegistryName());
+		assertEquals(List.of(Biome.BiomeCategory.JUNGLE, Biome.Precipitation.RAIN, Set.of(BiomeDictionary.Type.FOREST), new BiomeManager.BiomeEntry(key, 10)),
+				List.of(biome.category, biome.precipitation, BiomeDictionary.TYPES.get(key), BiomeManager.BIOMES.get(BiomeManager.BiomeType.COOL).get(0)));
+		assertNotNull(BuiltinRegistries.f_123859_.getValue(biome.getRegistryName()));
+		for (String feature : List.of("trees", "grass", "flower", "disk_sand"))
+			assertNotNull(BuiltinRegistries.f_123861_.getValue(new ResourceLocation("monke_mod", feature + "_monkebiome")));
+		assertEquals(List.of(new MobSpawnSettings.SpawnerData(THROWERMONKE, 20, 4, 4), new MobSpawnSettings.SpawnerData(M, 20, 4, 5)),
+				biome.mobSettings.spawners.get(MobCategory.CREATURE));
+	}
+
+	@Test
+	void decoratorsHangVinesOnFreeSides() {
+		world.m_7731_(new BlockPos(1, 0, 200), Blocks.f_50069_.m_49966_(), 3);
+		Random always = new Random() { public float nextFloat() { return 0; } };
+		for (var decorator : List.of(MonkebiomeLeaveDecorator.INSTANCE, MonkebiomeTrunkDecorator.INSTANCE)) {
+			Map<BlockPos, BlockState> placed = new HashMap<>();
+			List<BlockPos> at = List.of(new BlockPos(0, 0, 200));
+			decorator.m_142741_(world, placed::put, always, at, at);
+			assertEquals(Set.of(new BlockPos(0, 0, 199), new BlockPos(0, 0, 201), new BlockPos(-1, 0, 200)), placed.keySet());
+			assertEquals(true, placed.get(new BlockPos(0, 0, 199)).values().get(VineBlock.m_57883_(Direction.SOUTH)));
+		}
+	}
+
+	@Test
+	void templatesPlaceInTheirDimensions() {
+		Random passing = new Random() { public int nextInt(int bound) { return bound == 1000000 ? 0 : bound - 1; } };
+		world.m_7731_(new BlockPos(31, 63, 47), Blocks.f_50069_.m_49966_(), 3);
+		var overworld = new FeaturePlaceContext<>(world, passing, new BlockPos(16, 0, 32), FeatureConfiguration.f_67737_);
+		assertTrue(MonketempleFeature.FEATURE.m_142674_(overworld));
+		var settings = world.m_8875_().m_74341_(new ResourceLocation("monke_mod:monke_temple")).placements.get(new BlockPos(31, 63, 47));
+		assertEquals(List.of(Mirror.LEFT_RIGHT, Rotation.CLOCKWISE_180), List.of(settings.mirror, settings.rotation));
+		assertTrue(BigmonketempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(server.m_129880_(MONKELAND), passing, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
+		ServerLevel nether = new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")));
+		assertFalse(MonketempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(nether, passing, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
 	}
 }

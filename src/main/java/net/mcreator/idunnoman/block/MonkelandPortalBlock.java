@@ -18,9 +18,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class MonkelandPortalBlock extends Block {
-	/**
-	 * The block a portal frame is built of.
-	 */
+	// The block a portal frame is built of.
 	private static final Block FRAME = Blocks.f_50074_;
 	private static final ResourceKey<Level> MONKELAND = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("monke_mod:monkeland"));
 
@@ -29,10 +27,7 @@ public class MonkelandPortalBlock extends Block {
 		setRegistryName("monkeland_portal");
 	}
 
-	/**
-	 * Fills the inside of a frame standing along X or Z round pos, 2 to 21 wide and 3 to 21 high, with portal blocks;
-	 * without a whole frame nothing changes.
-	 */
+	// Fills a frame along X or Z round pos, 2 to 21 wide and 3 to 21 high inside, with portal blocks.
 	public static void portalSpawn(Level world, BlockPos pos) {
 		for (int dx = 1, dz = 0; dx >= 0; dx--, dz++) {
 			int x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_();
@@ -66,10 +61,7 @@ public class MonkelandPortalBlock extends Block {
 		}
 	}
 
-	/**
-	 * Sends an entity that may change dimension to Monkeland, or from there to the overworld, at the same x and z on the
-	 * surface.
-	 */
+	// Sends the entity to Monkeland, or from there to the overworld, at the same x and z on the surface.
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.f_46443_ || !entity.m_6072_() || entity.m_20092_())

@@ -21,8 +21,7 @@ public class MonkeModModBiomes {
 
 	@SubscribeEvent
 	public static void registerTreeDecorators(RegistryEvent.Register<TreeDecoratorType<?>> event) {
-		event.getRegistry().register(MonkebiomeLeaveDecorator.TYPE);
-		event.getRegistry().register(MonkebiomeTrunkDecorator.TYPE);
+		event.getRegistry().registerAll(MonkebiomeLeaveDecorator.TYPE, MonkebiomeTrunkDecorator.TYPE);
 	}
 
 	@SubscribeEvent

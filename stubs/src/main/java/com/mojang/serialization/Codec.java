@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper: Codec.
+// Stand-in for Mojang's DataFixerUpper.
 package com.mojang.serialization;
 import java.util.function.Supplier;
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: Registry.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -8,7 +8,7 @@ import net.minecraftforge.registries.*;
 public class Registry<T> implements IForgeRegistry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
-	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	public Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
 		registry.entries.put(id, value);
 		return value;

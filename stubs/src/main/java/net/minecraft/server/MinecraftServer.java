@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.17.1: MinecraftServer.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 public class MinecraftServer {
-	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	public Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.17.1: SoundEvent.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public final ResourceLocation location;
+	public ResourceLocation location;
 	public SoundEvent(ResourceLocation location) { this.location = location; }
 }

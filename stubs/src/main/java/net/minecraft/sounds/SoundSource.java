@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: SoundSource.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.sounds;
 public enum SoundSource {
 	PLAYERS

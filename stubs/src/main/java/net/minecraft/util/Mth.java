@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: Mth.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.util;
 public class Mth {
 	public static float m_14089_(float value) { return (float) Math.cos(value); }

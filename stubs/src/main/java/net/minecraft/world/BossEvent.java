@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.17.1: BossEvent.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 public abstract class BossEvent {
-	public final Component name;
-	public final BossBarColor color;
-	public final BossBarOverlay overlay;
+	public Component name;
+	public BossBarColor color;
+	public BossBarOverlay overlay;
 	public float progress = 1;
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 		this.name = name;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: InteractionResult.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL

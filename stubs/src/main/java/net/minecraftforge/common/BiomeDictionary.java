@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: BiomeDictionary.
+// Stand-in for Forge 37.
 package net.minecraftforge.common;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;

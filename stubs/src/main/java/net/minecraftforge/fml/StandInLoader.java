@@ -38,7 +38,6 @@ public class StandInLoader {
 		load();
 		for (Field registry : ForgeRegistries.class.getFields())
 			System.out.println(registry.getName() + ": " + ((Registry<?>) registry.get(null)).entries.keySet());
-		System.out.println("configured features: " + BuiltinRegistries.f_123861_.entries.keySet() + "\nsurface builders: " + BuiltinRegistries.f_123859_.entries.keySet());
 		((Registry<EntityType<?>>) ForgeRegistries.ENTITIES).entries.forEach((id, type) -> System.out.println("attributes of " + id + ": " + type.attributes));
 		System.out.println("layers: " + layers.keySet());
 		renderers.forEach((type, renderer) -> System.out.println("renderer of " + type.getRegistryName() + ": " + renderer.getClass().getName()));

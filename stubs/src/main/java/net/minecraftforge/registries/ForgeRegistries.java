@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: ForgeRegistries.
+// Stand-in for Forge 37.
 package net.minecraftforge.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;

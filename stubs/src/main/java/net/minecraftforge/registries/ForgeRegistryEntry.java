@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: ForgeRegistryEntry.
+// Stand-in for Forge 37.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public abstract class ForgeRegistryEntry<V> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: IForgeRegistry.
+// Stand-in for Forge 37.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {

@@ -11,10 +11,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Has the parts of Modelbig_monke, which poses and draws them, as one plain box each: placeholder art in a 64 by 64
- * texture.
- */
+// The parts of Modelbig_monke, which poses and draws them, as one plain box each: placeholder art.
 public class Modelcustom_model<T extends Entity> extends Modelbig_monke<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("monke_mod", "modelcustom_model"), "main");
 

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1: PoseStack.
+// Stand-in for Minecraft 1.17.1.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {}

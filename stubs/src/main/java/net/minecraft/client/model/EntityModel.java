@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: EntityModel.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: BiomeDefaultFeatures.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 public class BiomeDefaultFeatures {

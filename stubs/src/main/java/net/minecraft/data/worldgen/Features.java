@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: Features.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.data.worldgen;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1: Component.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.network.chat;
 public record Component(String text) {}

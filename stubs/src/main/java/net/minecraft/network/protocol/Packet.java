@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1: Packet.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.network.protocol;
 public interface Packet<T> {}

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.17.1: ServerBossEvent.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 public class ServerBossEvent extends BossEvent {
-	public final Set<ServerPlayer> players = new LinkedHashSet<>();
+	public Set<ServerPlayer> players = new LinkedHashSet<>();
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(name, color, overlay); }
 	public void m_6543_(ServerPlayer player) { players.add(player); }
 	public void m_6539_(ServerPlayer player) { players.remove(player); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: ServerPlayer.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {

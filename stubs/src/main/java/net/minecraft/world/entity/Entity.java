@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: Entity.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -10,8 +10,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 public abstract class Entity {
-	public final EntityType<?> type;
+	public EntityType<?> type;
 	public Level f_19853_;
 	public double x, y, z;
 	public float yRot, xRot;
@@ -22,7 +23,7 @@ public abstract class Entity {
 		this.type = type;
 		this.f_19853_ = level;
 	}
-	public abstract Packet<?> m_5654_();
+	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: EntityType.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -10,10 +10,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f, "item");
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, "player");
-	public final EntityFactory<T> factory;
-	public final MobCategory category;
-	public final float width, height;
-	public final String id;
+	public EntityFactory<T> factory;
+	public MobCategory category;
+	public float width, height;
+	public String id;
 	public AttributeSupplier attributes;
 	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String id) {
 		this.factory = factory;
@@ -25,8 +25,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
+		private EntityFactory<T> factory;
+		private MobCategory category;
 		private float width, height;
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.17.1: Mob.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	public boolean noAi, persistenceRequired;
 	protected Mob(EntityType<? extends Mob> type, Level level) {

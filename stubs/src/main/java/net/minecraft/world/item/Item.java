@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: Item.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
@@ -8,7 +8,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
-	public final Properties properties;
+	public Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public int m_6473_() { return 0; }
 	public int m_8105_(ItemStack stack) { return 0; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: Level.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.Predicate;
@@ -13,13 +13,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 public abstract class Level implements LevelSimulatedReader {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public final Random f_46441_ = new Random();
+	public Random f_46441_ = new Random();
 	public boolean f_46443_;
-	public final MinecraftServer server;
-	public final ResourceKey<Level> dimension;
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
-	public final List<Sound> sounds = new ArrayList<>();
+	public MinecraftServer server;
+	public ResourceKey<Level> dimension;
+	public Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public List<Entity> entities = new ArrayList<>();
+	public List<Sound> sounds = new ArrayList<>();
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension) {
 		this.server = server;
 		this.dimension = dimension;

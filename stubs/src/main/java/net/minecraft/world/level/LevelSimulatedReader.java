@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: LevelSimulatedReader.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level;
 import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: WorldGenLevel.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.levelgen.Heightmap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: OnlyIn.
+// Stand-in for Forge 37.
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn {
 	Dist value();

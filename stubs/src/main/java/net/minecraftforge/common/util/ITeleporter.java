@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: ITeleporter.
+// Stand-in for Forge 37.
 package net.minecraftforge.common.util;
 import java.util.function.Function;
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: EntityAttributeCreationEvent.
+// Stand-in for Forge 37.
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,3 +1,3 @@
-// Stand-in for Forge 37: Event.
+// Stand-in for Forge 37.
 package net.minecraftforge.eventbus.api;
 public class Event {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: Mod.
+// Stand-in for Forge 37.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;

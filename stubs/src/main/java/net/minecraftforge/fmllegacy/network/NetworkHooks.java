@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: NetworkHooks.
+// Stand-in for Forge 37.
 package net.minecraftforge.fmllegacy.network;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;

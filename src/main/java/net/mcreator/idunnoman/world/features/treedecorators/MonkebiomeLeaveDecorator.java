@@ -30,9 +30,7 @@ public class MonkebiomeLeaveDecorator extends TreeDecorator {
 		hangVines(level, blockSetter, random, leafPositions, 0.25f);
 	}
 
-	/**
-	 * Each free side of each position gets, by the given chance, a vine that clings to it.
-	 */
+	// Each free side of each position gets, by the given chance, a vine that clings to it.
 	static void hangVines(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> positions, float chance) {
 		for (BlockPos position : positions)
 			for (Direction side : new Direction[] { Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST }) {

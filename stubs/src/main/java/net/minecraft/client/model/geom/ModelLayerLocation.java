@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: ModelLayerLocation.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.17.1: ModelPart.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.model.geom;
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 public class ModelPart {
 	public float f_104203_, f_104204_, f_104205_;
-	public final List<float[]> cubes;
-	private final Map<String, ModelPart> children;
+	public List<float[]> cubes;
+	private Map<String, ModelPart> children;
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;

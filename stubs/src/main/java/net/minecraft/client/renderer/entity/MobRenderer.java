@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.17.1: MobRenderer.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	public final M model;
-	public final float shadowRadius;
+	public M model;
+	public float shadowRadius;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;

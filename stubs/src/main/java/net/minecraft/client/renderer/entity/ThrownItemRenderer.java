@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: ThrownItemRenderer.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.17.1: ItemEntity.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.item;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
 public class ItemEntity extends Entity {
-	public final ItemStack item;
+	public ItemStack item;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		this.item = item;
 	}
-	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 }

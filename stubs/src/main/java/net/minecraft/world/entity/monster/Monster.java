@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: Monster.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;

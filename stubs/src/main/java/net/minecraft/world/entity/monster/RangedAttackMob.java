@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: RangedAttackMob.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.LivingEntity;
 public interface RangedAttackMob { void m_6504_(LivingEntity target, float power); }

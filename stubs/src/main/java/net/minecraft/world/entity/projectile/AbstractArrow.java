@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: AbstractArrow.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.projectile;
 import java.util.*;
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: UseOnContext.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;

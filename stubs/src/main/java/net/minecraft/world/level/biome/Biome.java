@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: Biome.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
@@ -16,7 +16,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		JUNGLE
 	}
 	public static class BiomeBuilder {
-		private final Biome biome = new Biome();
+		private Biome biome = new Biome();
 		public BiomeBuilder m_47597_(Precipitation precipitation) { biome.precipitation = precipitation; return this; }
 		public BiomeBuilder m_47595_(BiomeCategory category) { biome.category = category; return this; }
 		public BiomeBuilder m_47593_(float depth) { biome.depth = depth; return this; }

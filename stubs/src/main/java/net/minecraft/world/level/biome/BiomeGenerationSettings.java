@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: BiomeGenerationSettings.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.biome;
 import java.util.*;
 import java.util.function.Supplier;
@@ -7,10 +7,10 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 public class BiomeGenerationSettings {
 	public ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	public final List<ConfiguredStructureFeature<?, ?>> structureStarts = new ArrayList<>();
-	public final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+	public List<ConfiguredStructureFeature<?, ?>> structureStarts = new ArrayList<>();
+	public Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 	public static class Builder {
-		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
+		private BiomeGenerationSettings settings = new BiomeGenerationSettings();
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) { settings.surfaceBuilder = surfaceBuilder; return this; }
 		public Builder m_47849_(ConfiguredStructureFeature<?, ?> structure) { settings.structureStarts.add(structure); return this; }
 		public Builder m_47842_(GenerationStep.Decoration stage, ConfiguredFeature<?, ?> feature) { getFeatures(stage).add(() -> feature); return this; }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.17.1: BiomeSpecialEffects.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.biome;
 public class BiomeSpecialEffects {
 	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 	public static class Builder {
-		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
+		private BiomeSpecialEffects effects = new BiomeSpecialEffects();
 		public Builder m_48019_(int color) { effects.fogColor = color; return this; }
 		public Builder m_48034_(int color) { effects.waterColor = color; return this; }
 		public Builder m_48037_(int color) { effects.waterFogColor = color; return this; }

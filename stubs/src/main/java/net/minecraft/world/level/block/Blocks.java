@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: Blocks.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.block;
 import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {

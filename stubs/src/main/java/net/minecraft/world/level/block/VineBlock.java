@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: VineBlock.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.Direction;

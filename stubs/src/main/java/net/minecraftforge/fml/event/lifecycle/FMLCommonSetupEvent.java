@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: FMLCommonSetupEvent. Enqueued work runs at once, on the loading thread.
+// Stand-in for Forge 37. Enqueued work runs at once, on the loading thread.
 package net.minecraftforge.fml.event.lifecycle;
 import net.minecraftforge.eventbus.api.Event;
 public class FMLCommonSetupEvent extends Event {

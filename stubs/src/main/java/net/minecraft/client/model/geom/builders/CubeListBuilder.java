@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: CubeListBuilder.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: LayerDefinition.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.17.1: MeshDefinition.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.PartPose;
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(new CubeListBuilder(), PartPose.m_171419_(0, 0, 0));
+	private PartDefinition root = new PartDefinition(new CubeListBuilder(), PartPose.m_171419_(0, 0, 0));
 	public PartDefinition m_171576_() { return root; }
 }

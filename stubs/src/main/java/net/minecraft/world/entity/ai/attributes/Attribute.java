@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1: Attribute.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.ai.attributes;
 public record Attribute(String name) {}

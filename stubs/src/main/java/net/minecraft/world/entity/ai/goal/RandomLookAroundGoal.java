@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: RandomLookAroundGoal.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 public class RandomLookAroundGoal extends Goal {

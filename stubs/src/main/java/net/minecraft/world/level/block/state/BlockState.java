@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: BlockState.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.Block;

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.17.1: ConfiguredFeature.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature;
 import java.util.*;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
-	public final F feature;
-	public final FC config;
-	public final List<ConfiguredDecorator<?>> decorators = new ArrayList<>();
+	public F feature;
+	public FC config;
+	public List<ConfiguredDecorator<?>> decorators = new ArrayList<>();
 	public int count = 1;
 	public ConfiguredFeature(F feature, FC config) {
 		this.feature = feature;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1: ConfiguredStructureFeature.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature;
 public class ConfiguredStructureFeature<FC, F> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: Feature.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;

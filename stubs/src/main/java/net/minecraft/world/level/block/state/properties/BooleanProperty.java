@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1: BooleanProperty.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.block.state.properties;
 public record BooleanProperty(String name) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: DiskConfiguration.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import java.util.List;
 import net.minecraft.util.valueproviders.UniformInt;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1: NoiseDependantDecoratorConfiguration.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.configurations;
 public record NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1: RandomPatchConfiguration.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.configurations;
 public class RandomPatchConfiguration implements FeatureConfiguration {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: TreeConfiguration.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import java.util.List;
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
@@ -13,7 +13,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public TwoLayersFeatureSize minimumSize;
 	public List<TreeDecorator> decorators = List.of();
 	public static class TreeConfigurationBuilder {
-		private final TreeConfiguration config = new TreeConfiguration();
+		private TreeConfiguration config = new TreeConfiguration();
 		public TreeConfigurationBuilder(SimpleStateProvider trunkProvider, MegaJungleTrunkPlacer trunkPlacer, SimpleStateProvider foliageProvider,
 				SimpleStateProvider saplingProvider, MegaJungleFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
 			config.trunkProvider = trunkProvider;

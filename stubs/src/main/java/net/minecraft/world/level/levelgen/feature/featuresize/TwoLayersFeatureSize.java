@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1: TwoLayersFeatureSize.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}

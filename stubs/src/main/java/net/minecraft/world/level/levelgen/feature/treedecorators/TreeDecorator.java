@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: TreeDecorator.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import java.util.*;
 import java.util.function.BiConsumer;

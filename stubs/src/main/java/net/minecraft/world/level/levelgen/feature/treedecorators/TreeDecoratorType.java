@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: TreeDecoratorType.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: BlockIgnoreProcessor.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.List;
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: StructurePlaceSettings.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.minecraft.world.level.block.*;
@@ -6,7 +6,7 @@ public class StructurePlaceSettings {
 	public Mirror mirror = Mirror.NONE;
 	public Rotation rotation = Rotation.NONE;
 	public Random random;
-	public final List<BlockIgnoreProcessor> processors = new ArrayList<>();
+	public List<BlockIgnoreProcessor> processors = new ArrayList<>();
 	public boolean ignoreEntities;
 	public StructurePlaceSettings m_74377_(Mirror mirror) { this.mirror = mirror; return this; }
 	public StructurePlaceSettings m_74379_(Rotation rotation) { this.rotation = rotation; return this; }
