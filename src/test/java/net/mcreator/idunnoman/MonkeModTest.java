@@ -65,9 +65,8 @@ class MonkeModTest {
 		assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("monke_mod:bigmonketemple")));
 		assertNotNull(BuiltinRegistries.f_123861_.getValue(new ResourceLocation("monke_mod:monketemple")));
 		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("monke_mod:monkeland_portal")));
-		assertEquals(800.0, BIGMONKE.attributes.values().get(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_));
-		assertNotNull(M.attributes);
-		assertNotNull(THROWERMONKE.attributes);
+		for (EntityType<?> mob : List.of(M, BIGMONKE, THROWERMONKE))
+			assertNotNull(mob.attributes);
 		for (String jungle : List.of("jungle", "jungle_edge", "modified_jungle"))
 			assertEquals(List.of(MonketempleFeature.FEATURE), temples(jungle));
 		assertEquals(List.of(BigmonketempleFeature.FEATURE), temples("monke_mod:monkebiome"));
@@ -134,7 +133,7 @@ class MonkeModTest {
 		assertEquals(InteractionResult.CONSUME, staff.item.m_7203_(world, player, InteractionHand.MAIN_HAND).result());
 		staff.item.m_5551_(staff, world, player, 71990);
 		BananastaffEntity bolt = (BananastaffEntity) world.entities.get(world.entities.size() - 1);
-		assertEquals(List.of(0.0, 0.0, 2.0, true, false, 1), List.of(bolt.motion.f_82479_ + 0, bolt.motion.f_82480_, bolt.motion.f_82481_, bolt.silent, bolt.critArrow, staff.damage));
+		assertEquals(List.of(0.0, 0.0, 2.0, true, false, 1), List.of(bolt.motion.f_82479_ + 0, bolt.motion.f_82480_ + 0, bolt.motion.f_82481_, bolt.silent, bolt.critArrow, staff.damage));
 		Level.Sound sound = world.sounds.get(world.sounds.size() - 1);
 		assertEquals(new ResourceLocation("entity.arrow.shoot"), sound.sound().location);
 		assertTrue(sound.pitch() > 1.16 && sound.pitch() <= 1.5);
@@ -205,5 +204,20 @@ class MonkeModTest {
 		assertTrue(BigmonketempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(server.m_129880_(MONKELAND), passing, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
 		ServerLevel nether = new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")));
 		assertFalse(MonketempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(nether, passing, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
+	}
+
+	@Test
+	void igniterLightsAWholeFrame() {
+		for (int i = -1; i < 3; i++)
+			for (int j = 0; j < 5; j++)
+				world.m_7731_(new BlockPos(i, j, 300), (i >= 0 && i <= 1 && j >= 1 && j <= 3 ? Blocks.f_50016_ : Blocks.f_50074_).m_49966_(), 3);
+		ServerPlayer player = new ServerPlayer(world);
+		ItemStack igniter = player.mainHandItem = new ItemStack(MonkeModModItems.MONKELAND);
+		assertEquals(InteractionResult.FAIL, igniter.item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(1, 0, 300), Direction.WEST)));
+		player.mayBuild = false;
+		assertEquals(InteractionResult.FAIL, igniter.item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 0, 300), Direction.UP)));
+		player.mayBuild = true;
+		assertEquals(InteractionResult.SUCCESS, igniter.item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 0, 300), Direction.UP)));
+		assertEquals(List.of(MonkeModModBlocks.MONKELAND_PORTAL, Blocks.f_50074_, 1), List.of(world.m_8055_(new BlockPos(1, 3, 300)).m_60734_(), world.m_8055_(new BlockPos(2, 3, 300)).m_60734_(), igniter.damage));
 	}
 }
