@@ -152,7 +152,7 @@ class MonkeModTest {
 			assertEquals(List.of(7.5, 3), List.of(bolt.baseDamage, bolt.knockback));
 			rise += bolt.motion.f_82480_ / 50;
 		}
-		// Aimed 1 block above the bolt over a distance of 10, at speed 4.
+		// The aim rises 1 over a distance of 10, at speed 4.
 		assertEquals(4 / Math.sqrt(101), rise, 0.25);
 	}
 
@@ -219,5 +219,15 @@ class MonkeModTest {
 		player.mayBuild = true;
 		assertEquals(InteractionResult.SUCCESS, igniter.item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 0, 300), Direction.UP)));
 		assertEquals(List.of(MonkeModModBlocks.MONKELAND_PORTAL, Blocks.f_50074_, 1), List.of(world.m_8055_(new BlockPos(1, 3, 300)).m_60734_(), world.m_8055_(new BlockPos(2, 3, 300)).m_60734_(), igniter.damage));
+	}
+
+	@Test
+	void portalMovesMobsBetweenDimensions() {
+		ServerLevel monkeland = server.m_129880_(MONKELAND);
+		world.m_7731_(new BlockPos(0, 0, 400), MonkeModModBlocks.MONKELAND_PORTAL.m_49966_(), 3);
+		monkeland.m_7731_(new BlockPos(0, 0, 400), MonkeModModBlocks.MONKELAND_PORTAL.m_49966_(), 3);
+		List<Mob> mobs = List.of(spawn(M, world, 0, 0, 400), spawn(M, monkeland, 0, 0, 400), spawn(BIGMONKE, world, 0, 0, 400));
+		mobs.forEach(Mob::m_8119_);
+		assertEquals(List.of(monkeland, world, world), mobs.stream().map(mob -> mob.f_19853_).toList());
 	}
 }

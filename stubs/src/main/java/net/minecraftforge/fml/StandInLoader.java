@@ -1,4 +1,4 @@
-// Stand-in for Forge 37's mod loader, as the client: builds the @Mod class mods.toml names, posts the loading events to the @Mod.EventBusSubscriber classes beside it, starts a server with the dimensions found as data, and prints what came of it.
+// Stand-in for Forge 37's mod loader, as the client (see README); prints what the mod registered.
 package net.minecraftforge.fml;
 import java.lang.reflect.*;
 import java.net.URI;
@@ -73,7 +73,7 @@ public class StandInLoader {
 					}
 		}
 		for (Field registry : ForgeRegistries.class.getFields())
-			post(Bus.MOD, new RegistryEvent.Register<>((IForgeRegistry<?>) registry.get(null)), ((ParameterizedType) registry.getGenericType()).getActualTypeArguments()[0]);
+			post(Bus.MOD, new RegistryEvent.Register<>((IForgeRegistry<?>) registry.get(null)), registry.getGenericType().getTypeName().replaceAll("^[^<]*", ""));
 		post(Bus.MOD, new FMLCommonSetupEvent(), null);
 		post(Bus.MOD, new EntityAttributeCreationEvent(), null);
 		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -94,13 +94,9 @@ public class StandInLoader {
 		return server = started;
 	}
 	// A handler takes an event that fits its parameter; a registry event only where the registry's type is its own.
-	private static void post(Bus bus, Object event, Type registryType) throws Exception {
+	private static void post(Bus bus, Object event, String registryType) throws Exception {
 		for (Method handler : handlers.getOrDefault(bus, List.of()))
-			if (handler.getParameterTypes()[0].isInstance(event)
-					&& (registryType == null || raw(((ParameterizedType) handler.getGenericParameterTypes()[0]).getActualTypeArguments()[0]) == raw(registryType)))
+			if (handler.getParameterTypes()[0].isInstance(event) && (registryType == null || handler.getGenericParameterTypes()[0].getTypeName().endsWith(registryType)))
 				handler.invoke(null, event);
-	}
-	private static Class<?> raw(Type type) {
-		return (Class<?>) (type instanceof ParameterizedType parameterized ? parameterized.getRawType() : type);
 	}
 }
