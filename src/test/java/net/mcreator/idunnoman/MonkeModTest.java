@@ -36,12 +36,16 @@ import org.junit.jupiter.api.*;
 class MonkeModTest {
 	static MinecraftServer server;
 	static ServerLevel world;
-	static final ResourceKey<Level> MONKELAND = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("monke_mod:monkeland"));
+	static final ResourceKey<Level> MONKELAND = ResourceKey.m_135785_(Registry.f_122819_, id("monkeland"));
 
 	@BeforeAll
 	static void load() throws Exception {
 		server = StandInLoader.load();
 		world = server.m_129783_();
+	}
+
+	static ResourceLocation id(String path) {
+		return new ResourceLocation("monke_mod", path);
 	}
 
 	static <T extends Entity> T spawn(EntityType<T> type, Level level, double x, double y, double z) {
@@ -59,12 +63,12 @@ class MonkeModTest {
 	@Test
 	void modLoads() {
 		for (String id : List.of("portaligniter", "monkeland", "m_spawn_egg", "banana", "throwermonke_spawn_egg", "bigmonkehead", "bananastaff"))
-			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("monke_mod", id)), id);
+			assertNotNull(ForgeRegistries.ITEMS.getValue(id(id)), id);
 		for (String id : List.of("m", "bigmonke", "throwermonke", "entitybulletthrowermonke", "entitybulletbananastaff"))
-			assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("monke_mod", id)), id);
-		assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("monke_mod:bigmonketemple")));
-		assertNotNull(BuiltinRegistries.f_123861_.getValue(new ResourceLocation("monke_mod:monketemple")));
-		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("monke_mod:monkeland_portal")));
+			assertNotNull(ForgeRegistries.ENTITIES.getValue(id(id)), id);
+		assertNotNull(ForgeRegistries.FEATURES.getValue(id("bigmonketemple")));
+		assertNotNull(BuiltinRegistries.f_123861_.getValue(id("monketemple")));
+		assertNotNull(ForgeRegistries.BLOCKS.getValue(id("monkeland_portal")));
 		for (EntityType<?> mob : List.of(M, BIGMONKE, THROWERMONKE))
 			assertNotNull(mob.attributes);
 		for (String jungle : List.of("jungle", "jungle_edge", "modified_jungle"))
@@ -159,7 +163,7 @@ class MonkeModTest {
 	@Test
 	void renderersBakeTheirLayers() {
 		for (EntityType<?> mob : List.of(M, BIGMONKE, THROWERMONKE)) {
-			ResourceLocation texture = ((net.minecraft.client.renderer.entity.EntityRenderer) StandInLoader.renderers.get(mob)).m_5478_(null);
+			ResourceLocation texture = StandInLoader.renderers.get(mob).m_5478_(null);
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
 		}
 		var model = ((MRenderer) StandInLoader.renderers.get(M)).model;
@@ -169,13 +173,13 @@ class MonkeModTest {
 
 	@Test
 	void monkebiome() {
-		Biome biome = BuiltinRegistries.f_123865_.getValue(new ResourceLocation("monke_mod:monkebiome"));
+		Biome biome = BuiltinRegistries.f_123865_.getValue(id("monkebiome"));
 		ResourceKey<Biome> key = ResourceKey.m_135785_(Registry.f_122885_, biome.getRegistryName());
 		assertEquals(List.of(Biome.BiomeCategory.JUNGLE, Biome.Precipitation.RAIN, Set.of(BiomeDictionary.Type.FOREST), new BiomeManager.BiomeEntry(key, 10)),
 				List.of(biome.category, biome.precipitation, BiomeDictionary.TYPES.get(key), BiomeManager.BIOMES.get(BiomeManager.BiomeType.COOL).get(0)));
 		assertNotNull(BuiltinRegistries.f_123859_.getValue(biome.getRegistryName()));
 		for (String feature : List.of("trees", "grass", "flower", "disk_sand"))
-			assertNotNull(BuiltinRegistries.f_123861_.getValue(new ResourceLocation("monke_mod", feature + "_monkebiome")));
+			assertNotNull(BuiltinRegistries.f_123861_.getValue(id(feature + "_monkebiome")));
 		assertEquals(List.of(new MobSpawnSettings.SpawnerData(THROWERMONKE, 20, 4, 4), new MobSpawnSettings.SpawnerData(M, 20, 4, 5)),
 				biome.mobSettings.spawners.get(MobCategory.CREATURE));
 	}
@@ -199,7 +203,7 @@ class MonkeModTest {
 		world.m_7731_(new BlockPos(31, 63, 47), Blocks.f_50069_.m_49966_(), 3);
 		var overworld = new FeaturePlaceContext<>(world, passing, new BlockPos(16, 0, 32), FeatureConfiguration.f_67737_);
 		assertTrue(MonketempleFeature.FEATURE.m_142674_(overworld));
-		var settings = world.m_8875_().m_74341_(new ResourceLocation("monke_mod:monke_temple")).placements.get(new BlockPos(31, 63, 47));
+		var settings = world.m_8875_().m_74341_(id("monke_temple")).placements.get(new BlockPos(31, 63, 47));
 		assertEquals(List.of(Mirror.LEFT_RIGHT, Rotation.CLOCKWISE_180), List.of(settings.mirror, settings.rotation));
 		assertTrue(BigmonketempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(server.m_129880_(MONKELAND), passing, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
 		ServerLevel nether = new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")));
@@ -213,11 +217,12 @@ class MonkeModTest {
 				world.m_7731_(new BlockPos(i, j, 300), (i >= 0 && i <= 1 && j >= 1 && j <= 3 ? Blocks.f_50016_ : Blocks.f_50074_).m_49966_(), 3);
 		ServerPlayer player = new ServerPlayer(world);
 		ItemStack igniter = player.mainHandItem = new ItemStack(MonkeModModItems.MONKELAND);
-		assertEquals(InteractionResult.FAIL, igniter.item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(1, 0, 300), Direction.WEST)));
+		java.util.function.BiFunction<Integer, Direction, InteractionResult> use = (x, face) -> igniter.item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(x, 0, 300), face));
+		assertEquals(InteractionResult.FAIL, use.apply(1, Direction.WEST));
 		player.mayBuild = false;
-		assertEquals(InteractionResult.FAIL, igniter.item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 0, 300), Direction.UP)));
+		assertEquals(InteractionResult.FAIL, use.apply(0, Direction.UP));
 		player.mayBuild = true;
-		assertEquals(InteractionResult.SUCCESS, igniter.item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 0, 300), Direction.UP)));
+		assertEquals(InteractionResult.SUCCESS, use.apply(0, Direction.UP));
 		assertEquals(List.of(MonkeModModBlocks.MONKELAND_PORTAL, Blocks.f_50074_, 1), List.of(world.m_8055_(new BlockPos(1, 3, 300)).m_60734_(), world.m_8055_(new BlockPos(2, 3, 300)).m_60734_(), igniter.damage));
 	}
 

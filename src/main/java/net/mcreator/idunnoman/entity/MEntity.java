@@ -24,7 +24,6 @@ public class MEntity extends Monster {
 
 	public MEntity(EntityType<MEntity> type, Level world) {
 		super(type, world);
-		this.f_21364_ = 5;
 	}
 
 	@Override

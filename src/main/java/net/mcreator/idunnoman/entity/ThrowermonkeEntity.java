@@ -26,7 +26,6 @@ public class ThrowermonkeEntity extends Monster implements RangedAttackMob {
 
 	public ThrowermonkeEntity(EntityType<ThrowermonkeEntity> type, Level world) {
 		super(type, world);
-		this.f_21364_ = 5;
 	}
 
 	@Override
@@ -38,7 +37,6 @@ public class ThrowermonkeEntity extends Monster implements RangedAttackMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
-		// Throws every 20 ticks at a target within 10 blocks.
 		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 10));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));

@@ -1,5 +1,8 @@
 package net.mcreator.idunnoman.init;
 
+import net.mcreator.idunnoman.client.model.Modelbanana_monke;
+import net.mcreator.idunnoman.client.model.Modelbig_monke;
+import net.mcreator.idunnoman.client.model.Modelcustom_model;
 import net.mcreator.idunnoman.client.renderer.BigmonkeRenderer;
 import net.mcreator.idunnoman.client.renderer.MRenderer;
 import net.mcreator.idunnoman.client.renderer.ThrowermonkeRenderer;
@@ -23,5 +26,13 @@ public class MonkeModModEntityRenderers {
         // each one supplies.
         event.registerEntityRenderer(MonkeModModEntities.THROWERMONKE_PROJECTILE, ThrownItemRenderer::new);
         event.registerEntityRenderer(MonkeModModEntities.BANANASTAFF, ThrownItemRenderer::new);
+    }
+
+    @SubscribeEvent
+    public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+        // The renderers above bake these layers.
+        event.registerLayerDefinition(Modelbig_monke.LAYER_LOCATION, Modelbig_monke::createBodyLayer);
+        event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+        event.registerLayerDefinition(Modelbanana_monke.LAYER_LOCATION, Modelbanana_monke::createBodyLayer);
     }
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 public class ModelPart {
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	public List<float[]> cubes;
 	private Map<String, ModelPart> children;
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {

@@ -11,7 +11,6 @@ public record LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) 
 		ModelPart part = new ModelPart(definition.cubes.cubes, children);
 		part.f_104203_ = definition.pose.xRot();
 		part.f_104204_ = definition.pose.yRot();
-		part.f_104205_ = definition.pose.zRot();
 		return part;
 	}
 }
