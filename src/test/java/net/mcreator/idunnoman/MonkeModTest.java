@@ -27,7 +27,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -113,6 +113,12 @@ class MonkeModTest {
 		assertEquals(5, boss.f_21345_.goals.size() + boss.f_21346_.goals.size());
 		boss.m_6469_(new DamageSource("generic"), 600);
 		assertTrue(world.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.item.item == MonkeModModItems.BIGMONKEHEAD));
+	}
+
+	@Test
+	void mMobStandsWithItsGoals() {
+		MEntity m = spawn(M, world, 0, 0, 500);
+		assertEquals(List.of(20f, 1, 4), List.of(m.m_21223_(), m.f_21346_.goals.size(), m.f_21345_.goals.size()));
 	}
 
 	@Test
@@ -202,12 +208,12 @@ class MonkeModTest {
 		Random passing = new Random() { public int nextInt(int bound) { return bound == 1000000 ? 0 : bound - 1; } };
 		world.m_7731_(new BlockPos(31, 63, 47), Blocks.f_50069_.m_49966_(), 3);
 		var overworld = new FeaturePlaceContext<>(world, passing, new BlockPos(16, 0, 32), FeatureConfiguration.f_67737_);
-		assertTrue(MonketempleFeature.FEATURE.m_142674_(overworld));
+		ServerLevel nether = new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")));
+		for (Feature<NoneFeatureConfiguration> temple : List.of(MonketempleFeature.FEATURE, BigmonketempleFeature.FEATURE))
+			assertEquals(List.of(true, false), List.of(temple.m_142674_(overworld), temple.m_142674_(new FeaturePlaceContext<>(nether, passing, overworld.m_159777_(), FeatureConfiguration.f_67737_))));
 		var settings = world.m_8875_().m_74341_(id("monke_temple")).placements.get(new BlockPos(31, 63, 47));
 		assertEquals(List.of(Mirror.LEFT_RIGHT, Rotation.CLOCKWISE_180), List.of(settings.mirror, settings.rotation));
-		assertTrue(BigmonketempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(server.m_129880_(MONKELAND), passing, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
-		ServerLevel nether = new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")));
-		assertFalse(MonketempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(nether, passing, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
+		assertTrue(BigmonketempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(server.m_129880_(MONKELAND), passing, overworld.m_159777_(), FeatureConfiguration.f_67737_)));
 	}
 
 	@Test

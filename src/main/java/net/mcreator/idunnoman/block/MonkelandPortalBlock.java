@@ -31,7 +31,6 @@ public class MonkelandPortalBlock extends Block {
 	public static void portalSpawn(Level world, BlockPos pos) {
 		for (int dx = 1, dz = 0; dx >= 0; dx--, dz++) {
 			int x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_();
-			// Walks down, then back along the frame, to the lowest corner of the inside.
 			while (pos.m_123342_() - y < 21 && world.m_46859_(new BlockPos(x, y - 1, z)))
 				y--;
 			while (pos.m_123341_() - x + pos.m_123343_() - z < 21 && world.m_46859_(new BlockPos(x - dx, y, z - dz))) {

@@ -33,7 +33,7 @@ public class BananastaffItem extends Item {
 		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
 	}
 
-	// Power 1 (speed 2); damage 5 and knockback 1 hit about as hard as a drawn bow with Punch I.
+	// Power 1; damage 5 and knockback 1 hit about like a drawn bow with Punch I.
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		if (!world.f_46443_) {

@@ -93,7 +93,7 @@ public class StandInLoader {
 			}
 		return server = started;
 	}
-	// A handler takes an event that fits its parameter; a registry event only where the registry's type is its own.
+	// A registry event goes only to handlers of its registry's type.
 	private static void post(Bus bus, Object event, String registryType) throws Exception {
 		for (Method handler : handlers.getOrDefault(bus, List.of()))
 			if (handler.getParameterTypes()[0].isInstance(event) && (registryType == null || handler.getGenericParameterTypes()[0].getTypeName().endsWith(registryType)))
