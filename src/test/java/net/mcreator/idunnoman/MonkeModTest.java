@@ -41,7 +41,7 @@ class MonkeModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		server = StandInLoader.load();
-		world = server.m_129783_();
+		world = server.m_129880_(Level.f_46428_);
 	}
 
 	static ResourceLocation id(String path) {
@@ -94,7 +94,7 @@ class MonkeModTest {
 	void bigMonkeBoss() throws Exception {
 		BigmonkeEntity boss = spawn(BIGMONKE, world, 0, 0, -50);
 		ThrowermonkeEntityProjectile banana = spawn(THROWERMONKE_PROJECTILE, world, 0, 1, -51);
-		banana.m_20256_(new net.minecraft.world.phys.Vec3(0, 0, 1));
+		banana.motion = new net.minecraft.world.phys.Vec3(0, 0, 1);
 		banana.m_8119_();
 		assertTrue(banana.removed);
 		assertFalse(boss.m_6469_(DamageSource.f_19315_, 50));
@@ -227,6 +227,7 @@ class MonkeModTest {
 		assertEquals(InteractionResult.FAIL, use.apply(1, Direction.WEST));
 		player.mayBuild = false;
 		assertEquals(InteractionResult.FAIL, use.apply(0, Direction.UP));
+		assertEquals(List.of(Blocks.f_50016_, 0), List.of(world.m_8055_(new BlockPos(1, 3, 300)).m_60734_(), igniter.damage));
 		player.mayBuild = true;
 		assertEquals(InteractionResult.SUCCESS, use.apply(0, Direction.UP));
 		assertEquals(List.of(MonkeModModBlocks.MONKELAND_PORTAL, Blocks.f_50074_, 1), List.of(world.m_8055_(new BlockPos(1, 3, 300)).m_60734_(), world.m_8055_(new BlockPos(2, 3, 300)).m_60734_(), igniter.damage));

@@ -7,5 +7,4 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	public Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
-	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 }

@@ -33,7 +33,6 @@ public abstract class Entity {
 		this.y = y;
 		this.z = z;
 	}
-	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
