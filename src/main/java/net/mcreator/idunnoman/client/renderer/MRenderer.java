@@ -19,6 +19,6 @@ public class MRenderer extends MobRenderer<MEntity, Modelcustom_model<MEntity>> 
 
  @Override
  public ResourceLocation m_5478_(MEntity entity) {
-  return new ResourceLocation("monke_mod:textures/.png");
+  return new ResourceLocation("monke_mod:textures/custom_model_texture.png");
  }
 }
