@@ -6,12 +6,9 @@ import net.mcreator.idunnoman.init.MonkeModModEntities;
 import net.mcreator.idunnoman.init.MonkeModModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -34,8 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
   * The packet's contents are not read; the type is always BANANASTAFF.
   */
  public BananastaffEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
-  super((EntityType<? extends AbstractArrow>)MonkeModModEntities.BANANASTAFF,
-        world);
+  super(MonkeModModEntities.BANANASTAFF, world);
  }
 
  public BananastaffEntity(
@@ -78,24 +74,15 @@ import net.minecraftforge.registries.ForgeRegistries;
  public void m_8119_() {
   // This check runs after the inherited tick, so it sees f_36703_ as updated on this tick.
   super.m_8119_();
-  m_20185_();
-  m_20186_();
-  m_20189_();
-  Level world = this.f_19853_;
-  Entity entity = this.m_37282_();
-  Entity imediatesourceentity = this;
-  boolean onground = this.f_36703_;
-  if (onground)
+  if (this.f_36703_)
    this.m_146870_();
  }
 
  public static BananastaffEntity shoot(Level world, LivingEntity entity,
                                        Random random, float power, double damage,
                                        int knockback) {
-  BananastaffEntity entityarrow = new BananastaffEntity(
-      (EntityType<? extends BananastaffEntity>)
-          MonkeModModEntities.BANANASTAFF,
-      entity, world);
+  BananastaffEntity entityarrow =
+      new BananastaffEntity(MonkeModModEntities.BANANASTAFF, entity, world);
   // Speed is power * 2 with no spread; the fixed 4f in the other overload matches a power of 2.
   entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_,
                       entity.m_20154_().f_82481_, power * 2, 0);
@@ -117,18 +104,16 @@ import net.minecraftforge.registries.ForgeRegistries;
  public static BananastaffEntity shoot(LivingEntity entity,
                                        LivingEntity target) {
   BananastaffEntity entityarrow = new BananastaffEntity(
-      (EntityType<? extends BananastaffEntity>)
-          MonkeModModEntities.BANANASTAFF,
-      entity, entity.f_19853_);
+      MonkeModModEntities.BANANASTAFF, entity, entity.f_19853_);
   // Aims 1.1 below target.m_20186_() + target.m_20192_().
-  double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-  double d1 = target.m_20185_() - entity.m_20185_();
-  double d3 = target.m_20189_() - entity.m_20189_();
+  double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+  double dx = target.m_20185_() - entity.m_20185_();
+  double dz = target.m_20189_() - entity.m_20189_();
   // Horizontal distance times 0.2 is added to the vertical aim; a target 6 by 8 away (distance 10)
   // raises it by 2.0.
-  entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() +
-                              Math.sqrt(d1 * d1 + d3 * d3) * 0.2f,
-                      d3, 4f, 12F);
+  entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() +
+                              Math.sqrt(dx * dx + dz * dz) * 0.2f,
+                      dz, 4f, 12F);
   entityarrow.m_20225_(true);
   // The fixed 7.5 and 3 take the place of the damage and knockback parameters of the other
   // overload.
@@ -136,12 +121,9 @@ import net.minecraftforge.registries.ForgeRegistries;
   entityarrow.m_36735_(3);
   entityarrow.m_36762_(false);
   entity.f_19853_.m_7967_(entityarrow);
-  double x = entity.m_20185_();
-  double y = entity.m_20186_();
-  double z = entity.m_20189_();
   // The pitch has no power term here, so it always lies in (0.667, 1].
   entity.f_19853_.m_6263_(
-      null, x, y, z,
+      null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
       ForgeRegistries.SOUND_EVENTS.getValue(
           new ResourceLocation("entity.arrow.shoot")),
       SoundSource.PLAYERS, 1,

@@ -78,12 +78,12 @@ public class BigmonkeEntity extends Monster {
  }
 
  public SoundEvent m_7975_(DamageSource damagesource) {
-  return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(
+  return ForgeRegistries.SOUND_EVENTS.getValue(
       new ResourceLocation("entity.generic.hurt"));
  }
 
  public SoundEvent m_5592_() {
-  return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(
+  return ForgeRegistries.SOUND_EVENTS.getValue(
       new ResourceLocation("entity.generic.death"));
  }
 

@@ -29,15 +29,15 @@ public class ThrowermonkeEntityProjectile extends AbstractArrow implements ItemS
     }
 
     public ThrowermonkeEntityProjectile(EntityType<? extends ThrowermonkeEntityProjectile> type, Level world) {
-        super((EntityType) type, world);
+        super(type, world);
     }
 
     public ThrowermonkeEntityProjectile(EntityType<? extends ThrowermonkeEntityProjectile> type, double x, double y, double z, Level world) {
-        super((EntityType) type, x, y, z, world);
+        super(type, x, y, z, world);
     }
 
     public ThrowermonkeEntityProjectile(EntityType<? extends ThrowermonkeEntityProjectile> type, LivingEntity entity, Level world) {
-        super((EntityType) type, entity, world);
+        super(type, entity, world);
     }
 
     @Override
