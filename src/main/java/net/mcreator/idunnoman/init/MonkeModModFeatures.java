@@ -3,7 +3,6 @@ package net.mcreator.idunnoman.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.idunnoman.world.features.BigmonketempleFeature;
 import net.mcreator.idunnoman.world.features.MonketempleFeature;
@@ -51,7 +50,7 @@ public class MonkeModModFeatures {
 				// A null biome set means every biome; otherwise only biomes whose name is in the
 				// set get the feature.
 				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
-					event.getGeneration().getFeatures(registration.stage()).add((Supplier<ConfiguredFeature<?, ?>>) () -> registration.configuredFeature());
+					event.getGeneration().getFeatures(registration.stage()).add(registration::configuredFeature);
 			}
 		}
 
