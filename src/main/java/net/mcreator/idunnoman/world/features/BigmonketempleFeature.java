@@ -46,15 +46,15 @@ public class BigmonketempleFeature extends Feature<NoneFeatureConfiguration> {
 		}
 		if (template == null)
 			return false;
-		if (context.m_159776_().nextInt((int) (1.0E6)) + 1 <= 500) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 500) {
 			boolean anyPlaced = false;
 			int chunkRange = 1;
-			for (int i1 = 0, n = context.m_159776_().nextInt(chunkRange) + 1; i1 < n; i1++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+			for (int i = 0, n = context.m_159776_().nextInt(chunkRange) + 1; i < n; i++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y = y - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
