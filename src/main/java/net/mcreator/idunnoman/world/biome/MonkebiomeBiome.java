@@ -59,14 +59,11 @@ public class MonkebiomeBiome {
 				register("trees",
 						Feature.f_65760_.m_65815_(
 								(new TreeConfiguration.TreeConfigurationBuilder(
-										new SimpleStateProvider(Blocks.f_50002_.m_49966_()), // trunk
-																										// provider
+										new SimpleStateProvider(Blocks.f_50002_.m_49966_()), // trunk provider
 										new MegaJungleTrunkPlacer(23, 2, 19), // trunk placer
-										new SimpleStateProvider(Blocks.f_50053_.m_49966_()), // leaves
-																											// provider
+										new SimpleStateProvider(Blocks.f_50053_.m_49966_()), // leaves provider
 										new SimpleStateProvider(Blocks.f_50746_.m_49966_()), // sapling provider
-										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), // foliage
-																												// placer
+										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), // foliage placer
 										new TwoLayersFeatureSize(1, 1, 2) // feature size
 								)).m_68249_(ImmutableList.of(MonkebiomeLeaveDecorator.INSTANCE,
 										MonkebiomeTrunkDecorator.INSTANCE)) // decorators
@@ -99,11 +96,10 @@ public class MonkebiomeBiome {
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
 				new MobSpawnSettings.SpawnerData(MonkeModModEntities.THROWERMONKE, 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(MonkeModModEntities.M, 20, 4, 5));
-		Biome ret = (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN)
+		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN)
 				.m_47595_(Biome.BiomeCategory.JUNGLE).m_47593_(0.4f).m_47607_(0.4f).m_47609_(0.5f).m_47611_(0.5f)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
-		return ret;
 	}
 
 	public static void init() {
@@ -120,7 +116,7 @@ public class MonkebiomeBiome {
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
 	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
-		CONFIGURED_FEATURES.put(new ResourceLocation("monke_mod", name + "_" + "monkebiome"), configuredFeature);
+		CONFIGURED_FEATURES.put(new ResourceLocation("monke_mod", name + "_monkebiome"), configuredFeature);
 		return configuredFeature;
 	}
 }
