@@ -209,10 +209,8 @@ class Modelbig_monke<T extends Entity> extends EntityModel<T> {
     this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
     // The two legs use the same cosine with opposite signs, so they always mirror each other; a
     // limbSwingAmount of 0 holds both at 0.
-    this.left_leg.f_104203_ =
-        Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-    this.right_leg.f_104203_ =
-        Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+    this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+    this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
     // Adding π flips the cosine, so the hands swing opposite each other, at 0.6662 of the rate the
     // legs use.
     this.right_hand.f_104203_ =
