@@ -114,12 +114,10 @@ public class BigmonkeEntity extends Monster {
  }
 
  @Override
- public void m_8024_() {           // keeps the boss bar in sync with health
+ public void m_8024_() { // keeps the boss bar in sync with health
   super.m_8024_();
-  // For example, 200 / 800 gives 0.25.
-  this.bossInfo.m_142711_((this
-                               .m_21223_() /     // current health
-                           this.m_21233_()));    // maximum health
+  // Current over maximum health; for example, 200 / 800 gives 0.25.
+  this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
  }
 
  public static void init() {}
