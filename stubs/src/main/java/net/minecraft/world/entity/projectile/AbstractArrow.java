@@ -23,7 +23,6 @@ public abstract class AbstractArrow extends Entity {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		owner = shooter;
 	}
-	public Entity m_37282_() { return owner; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		Random random = f_19853_.f_46441_;
